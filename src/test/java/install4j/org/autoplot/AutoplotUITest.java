@@ -1,0 +1,24 @@
+package install4j.org.autoplot;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class AutoplotUITest {
+  @Test
+  public void startsApplicationWithArgsAsReceived() throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    PrintStream stdout = System.out;
+    System.setOut(new PrintStream(out, true, "UTF-8"));
+    try {
+      AutoplotUI.main(new String[] {"one", "two words"});
+    } finally {
+      System.setOut(stdout);
+    }
+    assertEquals(String.format("org.autoplot.AutoplotUI%none%ntwo words%n"), out.toString("UTF-8"));
+    assertEquals("25", System.getProperty("install4j.launcherId"));
+    assertEquals("false", System.getProperty("install4j.swt"));
+  }
+}
